@@ -1,0 +1,30 @@
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for androidx.viewbinding's ViewBindings, which no registry here serves: the lookup that
+ * the generated bindings use.
+ */
+public class ViewBindings {
+    private ViewBindings() {
+    }
+
+    /**
+     * Returns the view with this id among rootView's descendants, not rootView itself, or null.
+     */
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            T view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}
