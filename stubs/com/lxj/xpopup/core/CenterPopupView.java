@@ -3,6 +3,7 @@ package com.lxj.xpopup.core;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
 
 /**
  * Stand-in for the popup library's centred popup (the library is served by no registry here): it
@@ -20,7 +21,8 @@ public abstract class CenterPopupView extends BasePopupView {
      */
     @Override
     protected void onCreate() {
-        addView(LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false),
-                new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        View content = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
+        ((LayoutParams) content.getLayoutParams()).gravity = Gravity.CENTER;
+        addView(content);
     }
 }
