@@ -206,7 +206,7 @@ public class MainActivityTest {
         return null;
     }
 
-    static String toastText() {
+    private static String toastText() {
         return text(ShadowToast.getLatestToast().getView().findViewById(android.R.id.message));
     }
 }
