@@ -38,7 +38,7 @@ import java.util.List;
  */
 public class MainActivity extends AppCompatActivity {
 
-    private ActivityMainBinding inflate;
+    private ActivityMainBinding binding;
     private EditText mainTopEdit;
     private EditText mainBelowEdit;
     private Button mainTopUnit;
@@ -68,15 +68,15 @@ public class MainActivity extends AppCompatActivity {
 
     private RecyclerView mainRe;
 
-    private BasePopupView show;
+    private BasePopupView unitPopup;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // 初始化视图绑定
-        inflate = ActivityMainBinding.inflate(getLayoutInflater());
-        setContentView(inflate.getRoot());
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         initView();
     }
@@ -85,13 +85,13 @@ public class MainActivity extends AppCompatActivity {
         // The category-bar handlers installed by recycleView read unitOptionsMap and the unit
         // buttons set in conversionEdit. This order works because those handlers only run on a
         // later click.
-        loadThadPlus();
+        loadTradPlus();
         recycleView();
         conversionEdit();
         barUtils();
     }
 
-    private void loadThadPlus() {
+    private void loadTradPlus() {
         TradPlusUtils.loadTradPlusINS(this);
         TradPlusUtils.loadTradPlusREW(this);
     }
@@ -99,10 +99,10 @@ public class MainActivity extends AppCompatActivity {
     private void conversionEdit() {
 
         // 初始化输入框和按钮
-        mainTopEdit = inflate.mainTopEdit;
-        mainBelowEdit = inflate.mainBelowEdit;
-        mainTopUnit = inflate.mainTopUnit;
-        mainBelowUnit = inflate.mainBelowUnit;
+        mainTopEdit = binding.mainTopEdit;
+        mainBelowEdit = binding.mainBelowEdit;
+        mainTopUnit = binding.mainTopUnit;
+        mainBelowUnit = binding.mainBelowUnit;
 
         // 禁用系统键盘
         disableSystemKeyboard(mainTopEdit);
@@ -183,16 +183,16 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // 设置GridLayout中的按钮点击事件
-        GridLayout mainGrid = inflate.mainGrid;
+        GridLayout mainGrid = binding.mainGrid;
         setupCalculatorButtons(mainGrid);
 
-        inflate.mainFeedback.setOnClickListener(v -> {
+        binding.mainFeedback.setOnClickListener(v -> {
 
             startActivity(new Intent(MainActivity.this, FeedBackActivity.class));
 
         });
 
-        inflate.mainPrivacyPolicy.setOnClickListener(v -> {
+        binding.mainPrivacyPolicy.setOnClickListener(v -> {
 
             startActivity(new Intent(MainActivity.this, PrivacyPolicyActivity.class));
 
@@ -514,7 +514,7 @@ public class MainActivity extends AppCompatActivity {
                 mainBelowUnit.setText(unit2);
             }
 
-            show.dismiss();
+            unitPopup.dismiss();
 
             calculateConversion();
 
@@ -522,7 +522,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The popup is kept in a field so the item callback above can dismiss it. Each open
         // replaces the previous reference.
-        show = new XPopup.Builder(MainActivity.this)
+        unitPopup = new XPopup.Builder(MainActivity.this)
                 .asCustom(new UnitPopupView(this, unitItemAdapter)).show();
     }
 
@@ -625,7 +625,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void recycleView() {
 
-        mainRe = inflate.mainRe;
+        mainRe = binding.mainRe;
         mainRe.smoothScrollToPosition(0);
         mainRe.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
@@ -646,10 +646,10 @@ public class MainActivity extends AppCompatActivity {
         UnitItemTopAdapter unitItemTopAdapter = new UnitItemTopAdapter(textList, (data, position) -> {
             TradPlusUtils.showTradPlusINS(this);
 
-            inflate.mainTopLin.setVisibility(data.getText().equals("settings") ? View.GONE : View.VISIBLE);
-            inflate.mainGrid.setVisibility(data.getText().equals("settings") ? View.GONE : View.VISIBLE);
+            binding.mainTopLin.setVisibility(data.getText().equals("settings") ? View.GONE : View.VISIBLE);
+            binding.mainGrid.setVisibility(data.getText().equals("settings") ? View.GONE : View.VISIBLE);
 
-            inflate.mainSettingsLin.setVisibility(data.getText().equals("settings") ? View.VISIBLE : View.GONE);
+            binding.mainSettingsLin.setVisibility(data.getText().equals("settings") ? View.VISIBLE : View.GONE);
 
             currentCategory = data.getText();
 
@@ -719,7 +719,7 @@ public class MainActivity extends AppCompatActivity {
         BarUtils.setStatusBarVisibility(this, true);
         BarUtils.setStatusBarLightMode(this, false);
         // The top margin equals the status bar height so the content starts below the status bar.
-        BarUtils.addMarginTopEqualStatusBarHeight(inflate.main);
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.main);
     }
 
     // 单位转换接口
