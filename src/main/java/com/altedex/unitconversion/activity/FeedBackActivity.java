@@ -20,27 +20,16 @@ public class FeedBackActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityFeedBackBinding inflate = ActivityFeedBackBinding.inflate(getLayoutInflater());
         // The binding is stored before initView runs, because initView and barUtils both read
         // this.binding.
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = ActivityFeedBackBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
         initView();
     }
 
     private void initView() {
-        this.binding.feedback.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View view) {
-                FeedBackActivity.this.onBackClick(view);
-            }
-        });
-        this.binding.feedbackSave.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View view) {
-                FeedBackActivity.this.onSaveClick(view);
-            }
-        });
+        this.binding.feedback.setOnClickListener(this::onBackClick);
+        this.binding.feedbackSave.setOnClickListener(this::onSaveClick);
         barUtils();
     }
 

@@ -17,9 +17,8 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityPrivacyPolicyBinding inflate = ActivityPrivacyPolicyBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = ActivityPrivacyPolicyBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
         initView();
     }
 
@@ -34,9 +33,8 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         // Wide viewport together with overview mode zooms the page out to fit the screen width.
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
-        // -1 is WebSettings.LOAD_DEFAULT. Cached content is used while it is valid, and the
-        // network is used otherwise.
-        settings.setCacheMode(-1);
+        // Cached content is used while it is valid, and the network is used otherwise.
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setBuiltInZoomControls(true);
         // Pinch zoom stays enabled while the on-screen zoom buttons are hidden.
         settings.setDisplayZoomControls(false);
