@@ -26,15 +26,15 @@ public final class ActivityFeedBackBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     /**
-     * When built by bind, frameLayout and frameLayout2 are the same object.
+     * When built by bind, rootView and main are the same object.
      */
-    private ActivityFeedBackBinding(FrameLayout frameLayout, TextView textView, LinearLayout linearLayout, EditText editText, Button button, FrameLayout frameLayout2) {
-        this.rootView = frameLayout;
-        this.barTitle = textView;
-        this.feedback = linearLayout;
-        this.feedbackEdit = editText;
-        this.feedbackSave = button;
-        this.main = frameLayout2;
+    private ActivityFeedBackBinding(FrameLayout rootView, TextView barTitle, LinearLayout feedback, EditText feedbackEdit, Button feedbackSave, FrameLayout main) {
+        this.rootView = rootView;
+        this.barTitle = barTitle;
+        this.feedback = feedback;
+        this.feedbackEdit = feedbackEdit;
+        this.feedbackSave = feedbackSave;
+        this.main = main;
     }
 
     @Override
@@ -51,32 +51,32 @@ public final class ActivityFeedBackBinding implements ViewBinding {
      * layout params. viewGroup must be non-null when attachToParent is true.
      */
     public static ActivityFeedBackBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_feed_back, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_feed_back, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityFeedBackBinding bind(View view) {
         // missingId is moved to each id just before its lookup, so the exception names the first
         // view that was not found.
         int missingId = R.id.bar_title;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.bar_title);
-        if (textView != null) {
+        TextView barTitle = ViewBindings.findChildViewById(view, R.id.bar_title);
+        if (barTitle != null) {
             missingId = R.id.feedback;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.feedback);
-            if (linearLayout != null) {
+            LinearLayout feedback = ViewBindings.findChildViewById(view, R.id.feedback);
+            if (feedback != null) {
                 missingId = R.id.feedback_edit;
-                EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.feedback_edit);
-                if (editText != null) {
+                EditText feedbackEdit = ViewBindings.findChildViewById(view, R.id.feedback_edit);
+                if (feedbackEdit != null) {
                     missingId = R.id.feedback_save;
-                    Button button = (Button) ViewBindings.findChildViewById(view, R.id.feedback_save);
-                    if (button != null) {
+                    Button feedbackSave = ViewBindings.findChildViewById(view, R.id.feedback_save);
+                    if (feedbackSave != null) {
                         // The root itself becomes both rootView and main. A root that is not a
                         // FrameLayout fails here with ClassCastException.
-                        FrameLayout frameLayout = (FrameLayout) view;
-                        return new ActivityFeedBackBinding(frameLayout, textView, linearLayout, editText, button, frameLayout);
+                        FrameLayout rootView = (FrameLayout) view;
+                        return new ActivityFeedBackBinding(rootView, barTitle, feedback, feedbackEdit, feedbackSave, rootView);
                     }
                 }
             }

@@ -50,34 +50,33 @@ public final class ActivityMainBinding implements ViewBinding {
 
     /**
      * Arguments are positional, and many share the Button type, so reordering them silently swaps
-     * views. button to button10 are btn0 to btn9, button11 and button12 are btnAC and btnDel,
-     * button13 is mainBelowUnit and button14 is mainTopUnit.
+     * views.
      */
-    private ActivityMainBinding(FrameLayout frameLayout, Button button, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, Button button8, Button button9, Button button10, Button button11, Button button12, FrameLayout frameLayout2, EditText editText, Button button13, LinearLayout linearLayout, GridLayout gridLayout, LinearLayout linearLayout2, RecyclerView recyclerView, LinearLayout linearLayout3, EditText editText2, LinearLayout linearLayout4, Button button14) {
-        this.rootView = frameLayout;
-        this.btn0 = button;
-        this.btn1 = button2;
-        this.btn2 = button3;
-        this.btn3 = button4;
-        this.btn4 = button5;
-        this.btn5 = button6;
-        this.btn6 = button7;
-        this.btn7 = button8;
-        this.btn8 = button9;
-        this.btn9 = button10;
-        this.btnAC = button11;
-        this.btnDel = button12;
-        this.main = frameLayout2;
-        this.mainBelowEdit = editText;
-        this.mainBelowUnit = button13;
-        this.mainFeedback = linearLayout;
-        this.mainGrid = gridLayout;
-        this.mainPrivacyPolicy = linearLayout2;
-        this.mainRe = recyclerView;
-        this.mainSettingsLin = linearLayout3;
-        this.mainTopEdit = editText2;
-        this.mainTopLin = linearLayout4;
-        this.mainTopUnit = button14;
+    private ActivityMainBinding(FrameLayout rootView, Button btn0, Button btn1, Button btn2, Button btn3, Button btn4, Button btn5, Button btn6, Button btn7, Button btn8, Button btn9, Button btnAC, Button btnDel, FrameLayout main, EditText mainBelowEdit, Button mainBelowUnit, LinearLayout mainFeedback, GridLayout mainGrid, LinearLayout mainPrivacyPolicy, RecyclerView mainRe, LinearLayout mainSettingsLin, EditText mainTopEdit, LinearLayout mainTopLin, Button mainTopUnit) {
+        this.rootView = rootView;
+        this.btn0 = btn0;
+        this.btn1 = btn1;
+        this.btn2 = btn2;
+        this.btn3 = btn3;
+        this.btn4 = btn4;
+        this.btn5 = btn5;
+        this.btn6 = btn6;
+        this.btn7 = btn7;
+        this.btn8 = btn8;
+        this.btn9 = btn9;
+        this.btnAC = btnAC;
+        this.btnDel = btnDel;
+        this.main = main;
+        this.mainBelowEdit = mainBelowEdit;
+        this.mainBelowUnit = mainBelowUnit;
+        this.mainFeedback = mainFeedback;
+        this.mainGrid = mainGrid;
+        this.mainPrivacyPolicy = mainPrivacyPolicy;
+        this.mainRe = mainRe;
+        this.mainSettingsLin = mainSettingsLin;
+        this.mainTopEdit = mainTopEdit;
+        this.mainTopLin = mainTopLin;
+        this.mainTopUnit = mainTopUnit;
     }
 
     @Override
@@ -94,11 +93,11 @@ public final class ActivityMainBinding implements ViewBinding {
      * must be non-null.
      */
     public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityMainBinding bind(View view) {
@@ -107,81 +106,81 @@ public final class ActivityMainBinding implements ViewBinding {
         // reports only the first absent view in that order. For example, if btn3 and mainRe are
         // both missing, only btn3 is named.
         int missingId = R.id.btn0;
-        // findChildViewById searches the root's descendants, not the root itself. The cast throws
-        // ClassCastException if the id belongs to a view of another type.
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn0);
-        if (button != null) {
+        // findChildViewById searches the root's descendants, not the root itself. The assignment
+        // throws ClassCastException if the id belongs to a view of another type.
+        Button btn0 = ViewBindings.findChildViewById(view, R.id.btn0);
+        if (btn0 != null) {
             missingId = R.id.btn1;
-            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.btn1);
-            if (button2 != null) {
+            Button btn1 = ViewBindings.findChildViewById(view, R.id.btn1);
+            if (btn1 != null) {
                 missingId = R.id.btn2;
-                Button button3 = (Button) ViewBindings.findChildViewById(view, R.id.btn2);
-                if (button3 != null) {
+                Button btn2 = ViewBindings.findChildViewById(view, R.id.btn2);
+                if (btn2 != null) {
                     missingId = R.id.btn3;
-                    Button button4 = (Button) ViewBindings.findChildViewById(view, R.id.btn3);
-                    if (button4 != null) {
+                    Button btn3 = ViewBindings.findChildViewById(view, R.id.btn3);
+                    if (btn3 != null) {
                         missingId = R.id.btn4;
-                        Button button5 = (Button) ViewBindings.findChildViewById(view, R.id.btn4);
-                        if (button5 != null) {
+                        Button btn4 = ViewBindings.findChildViewById(view, R.id.btn4);
+                        if (btn4 != null) {
                             missingId = R.id.btn5;
-                            Button button6 = (Button) ViewBindings.findChildViewById(view, R.id.btn5);
-                            if (button6 != null) {
+                            Button btn5 = ViewBindings.findChildViewById(view, R.id.btn5);
+                            if (btn5 != null) {
                                 missingId = R.id.btn6;
-                                Button button7 = (Button) ViewBindings.findChildViewById(view, R.id.btn6);
-                                if (button7 != null) {
+                                Button btn6 = ViewBindings.findChildViewById(view, R.id.btn6);
+                                if (btn6 != null) {
                                     missingId = R.id.btn7;
-                                    Button button8 = (Button) ViewBindings.findChildViewById(view, R.id.btn7);
-                                    if (button8 != null) {
+                                    Button btn7 = ViewBindings.findChildViewById(view, R.id.btn7);
+                                    if (btn7 != null) {
                                         missingId = R.id.btn8;
-                                        Button button9 = (Button) ViewBindings.findChildViewById(view, R.id.btn8);
-                                        if (button9 != null) {
+                                        Button btn8 = ViewBindings.findChildViewById(view, R.id.btn8);
+                                        if (btn8 != null) {
                                             missingId = R.id.btn9;
-                                            Button button10 = (Button) ViewBindings.findChildViewById(view, R.id.btn9);
-                                            if (button10 != null) {
+                                            Button btn9 = ViewBindings.findChildViewById(view, R.id.btn9);
+                                            if (btn9 != null) {
                                                 missingId = R.id.btnAC;
-                                                Button button11 = (Button) ViewBindings.findChildViewById(view, R.id.btnAC);
-                                                if (button11 != null) {
+                                                Button btnAC = ViewBindings.findChildViewById(view, R.id.btnAC);
+                                                if (btnAC != null) {
                                                     missingId = R.id.btnDel;
-                                                    Button button12 = (Button) ViewBindings.findChildViewById(view, R.id.btnDel);
-                                                    if (button12 != null) {
+                                                    Button btnDel = ViewBindings.findChildViewById(view, R.id.btnDel);
+                                                    if (btnDel != null) {
                                                         // The root is cast only after all twelve buttons are
                                                         // found. A root that is not a FrameLayout therefore
                                                         // fails after the keypad checks, and the cast value
                                                         // is reused as main.
-                                                        FrameLayout frameLayout = (FrameLayout) view;
+                                                        FrameLayout rootView = (FrameLayout) view;
                                                         missingId = R.id.mainBelowEdit;
-                                                        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.mainBelowEdit);
-                                                        if (editText != null) {
+                                                        EditText mainBelowEdit = ViewBindings.findChildViewById(view, R.id.mainBelowEdit);
+                                                        if (mainBelowEdit != null) {
                                                             missingId = R.id.mainBelowUnit;
-                                                            Button button13 = (Button) ViewBindings.findChildViewById(view, R.id.mainBelowUnit);
-                                                            if (button13 != null) {
+                                                            Button mainBelowUnit = ViewBindings.findChildViewById(view, R.id.mainBelowUnit);
+                                                            if (mainBelowUnit != null) {
                                                                 missingId = R.id.mainFeedback;
-                                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mainFeedback);
-                                                                if (linearLayout != null) {
+                                                                LinearLayout mainFeedback = ViewBindings.findChildViewById(view, R.id.mainFeedback);
+                                                                if (mainFeedback != null) {
                                                                     missingId = R.id.mainGrid;
-                                                                    GridLayout gridLayout = (GridLayout) ViewBindings.findChildViewById(view, R.id.mainGrid);
-                                                                    if (gridLayout != null) {
+                                                                    GridLayout mainGrid = ViewBindings.findChildViewById(view, R.id.mainGrid);
+                                                                    if (mainGrid != null) {
                                                                         missingId = R.id.mainPrivacyPolicy;
-                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mainPrivacyPolicy);
-                                                                        if (linearLayout2 != null) {
+                                                                        LinearLayout mainPrivacyPolicy = ViewBindings.findChildViewById(view, R.id.mainPrivacyPolicy);
+                                                                        if (mainPrivacyPolicy != null) {
                                                                             missingId = R.id.mainRe;
-                                                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.mainRe);
-                                                                            if (recyclerView != null) {
+                                                                            RecyclerView mainRe = ViewBindings.findChildViewById(view, R.id.mainRe);
+                                                                            if (mainRe != null) {
                                                                                 missingId = R.id.mainSettingsLin;
-                                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mainSettingsLin);
-                                                                                if (linearLayout3 != null) {
+                                                                                LinearLayout mainSettingsLin = ViewBindings.findChildViewById(view, R.id.mainSettingsLin);
+                                                                                if (mainSettingsLin != null) {
                                                                                     missingId = R.id.mainTopEdit;
-                                                                                    EditText editText2 = (EditText) ViewBindings.findChildViewById(view, R.id.mainTopEdit);
-                                                                                    if (editText2 != null) {
+                                                                                    EditText mainTopEdit = ViewBindings.findChildViewById(view, R.id.mainTopEdit);
+                                                                                    if (mainTopEdit != null) {
                                                                                         missingId = R.id.mainTopLin;
-                                                                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mainTopLin);
-                                                                                        if (linearLayout4 != null) {
+                                                                                        LinearLayout mainTopLin = ViewBindings.findChildViewById(view, R.id.mainTopLin);
+                                                                                        if (mainTopLin != null) {
                                                                                             missingId = R.id.mainTopUnit;
-                                                                                            Button button14 = (Button) ViewBindings.findChildViewById(view, R.id.mainTopUnit);
-                                                                                            if (button14 != null) {
-                                                                                                // frameLayout appears twice, filling both rootView
+                                                                                            Button mainTopUnit = ViewBindings.findChildViewById(view, R.id.mainTopUnit);
+                                                                                            if (mainTopUnit != null) {
+                                                                                                // The root appears twice, filling both rootView
                                                                                                 // and main.
-                                                                                                return new ActivityMainBinding(frameLayout, button, button2, button3, button4, button5, button6, button7, button8, button9, button10, button11, button12, frameLayout, editText, button13, linearLayout, gridLayout, linearLayout2, recyclerView, linearLayout3, editText2, linearLayout4, button14);
+                                                                                                return new ActivityMainBinding(rootView, btn0, btn1, btn2, btn3, btn4, btn5, btn6, btn7, btn8, btn9, btnAC, btnDel, rootView, mainBelowEdit, mainBelowUnit, mainFeedback, mainGrid, mainPrivacyPolicy, mainRe, mainSettingsLin, mainTopEdit, mainTopLin, mainTopUnit);
                                                                                             }
                                                                                         }
                                                                                     }

@@ -20,10 +20,10 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
     public final WebView privacyPolicyWeb;
     private final LinearLayout rootView;
 
-    private ActivityPrivacyPolicyBinding(LinearLayout linearLayout, LinearLayout linearLayout2, WebView webView) {
-        this.rootView = linearLayout;
-        this.main = linearLayout2;
-        this.privacyPolicyWeb = webView;
+    private ActivityPrivacyPolicyBinding(LinearLayout rootView, LinearLayout main, WebView privacyPolicyWeb) {
+        this.rootView = rootView;
+        this.main = main;
+        this.privacyPolicyWeb = privacyPolicyWeb;
     }
 
     @Override
@@ -36,23 +36,23 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
     }
 
     public static ActivityPrivacyPolicyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_privacy_policy, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_privacy_policy, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityPrivacyPolicyBinding bind(View view) {
         // The root is cast before the lookup, so a root of another type fails with
         // ClassCastException even when the WebView exists.
-        LinearLayout linearLayout = (LinearLayout) view;
+        LinearLayout rootView = (LinearLayout) view;
         // There is a single required view, so missingId never changes.
         int missingId = R.id.privacyPolicyWeb;
-        WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.privacyPolicyWeb);
-        if (webView != null) {
-            // linearLayout is passed twice, once as rootView and once as main.
-            return new ActivityPrivacyPolicyBinding(linearLayout, linearLayout, webView);
+        WebView privacyPolicyWeb = ViewBindings.findChildViewById(view, R.id.privacyPolicyWeb);
+        if (privacyPolicyWeb != null) {
+            // The root is passed twice, once as rootView and once as main.
+            return new ActivityPrivacyPolicyBinding(rootView, rootView, privacyPolicyWeb);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }

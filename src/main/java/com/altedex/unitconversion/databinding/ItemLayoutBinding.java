@@ -20,10 +20,10 @@ public final class ItemLayoutBinding implements ViewBinding {
     public final TextView itemText;
     private final RelativeLayout rootView;
 
-    private ItemLayoutBinding(RelativeLayout relativeLayout, ImageView imageView, TextView textView) {
-        this.rootView = relativeLayout;
-        this.itemImage = imageView;
-        this.itemText = textView;
+    private ItemLayoutBinding(RelativeLayout rootView, ImageView itemImage, TextView itemText) {
+        this.rootView = rootView;
+        this.itemImage = itemImage;
+        this.itemText = itemText;
     }
 
     @Override
@@ -40,24 +40,24 @@ public final class ItemLayoutBinding implements ViewBinding {
      * params.
      */
     public static ItemLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_layout, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_layout, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ItemLayoutBinding bind(View view) {
         // itemImage is checked first, so when both views are missing the exception names
         // itemImage.
         int missingId = R.id.itemImage;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.itemImage);
-        if (imageView != null) {
+        ImageView itemImage = ViewBindings.findChildViewById(view, R.id.itemImage);
+        if (itemImage != null) {
             missingId = R.id.itemText;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.itemText);
-            if (textView != null) {
+            TextView itemText = ViewBindings.findChildViewById(view, R.id.itemText);
+            if (itemText != null) {
                 // The root is cast to RelativeLayout only after both children are found.
-                return new ItemLayoutBinding((RelativeLayout) view, imageView, textView);
+                return new ItemLayoutBinding((RelativeLayout) view, itemImage, itemText);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
